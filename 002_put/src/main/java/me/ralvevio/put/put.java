@@ -747,6 +747,12 @@ public class put extends JavaPlugin {
       String path26 = "messages.error.unknown-item";
       this.getConfig().addDefault(path26, "Unknown item");
       
+      String path27 = "messages.error.argument-needed";
+      this.getConfig().addDefault(path27, "An argument is needed!");
+      
+      String path28 = "messages.error.syntaxerror";
+      this.getConfig().addDefault(path28, " Wrong syntax!");
+      
       // Without this line, saveConfig would not write the defaults into the file, and server
       // owners would have no message keys to edit.
       this.getConfig().options().copyDefaults(true);

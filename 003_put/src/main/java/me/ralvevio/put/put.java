@@ -53,7 +53,7 @@ public class put extends JavaPlugin {
 		String messagesfeedyou = this.getConfig().getString("messages.feed.you");
 		String messagesfeedotherplayer = this.getConfig().getString("messages.feed.otherplayer");
 
-		String messagesstarveyou = this.getConfig().getString("messages.starve.otherplayer");
+		String messagesstarveyou = this.getConfig().getString("messages.starve.you");
 		String messagesstarveotherplayer = this.getConfig().getString("messages.starve.otherplayer");
 		
 		String messagesmsgfrom = this.getConfig().getString("messages.msg.from");
