@@ -617,10 +617,7 @@ public class itemIDlibrary {
         if (itemname.equalsIgnoreCase("305") || itemname.equalsIgnoreCase("chainboots") || itemname.equalsIgnoreCase("kettenschuhe")) {
             return 305;
         }
-        // The string "chainhelmet" is also tested in the branch for 302, which runs earlier and
-        // returns there. So this branch is reached only by "306" or "eisenhelm". Any alias added
-        // here must not already appear in an earlier branch, or input will never get this far.
-        if (itemname.equalsIgnoreCase("306") || itemname.equalsIgnoreCase("chainhelmet") || itemname.equalsIgnoreCase("eisenhelm")) {
+        if (itemname.equalsIgnoreCase("306") || itemname.equalsIgnoreCase("ironhelmet") || itemname.equalsIgnoreCase("eisenhelm")) {
             return 306;
         }
         if (itemname.equalsIgnoreCase("307") || itemname.equalsIgnoreCase("ironchestplate") || itemname.equalsIgnoreCase("eisenbrustplatte")) {
