@@ -188,6 +188,7 @@ public class put extends JavaPlugin{
 				}
 				if(cmd.getName().equalsIgnoreCase("exit")){
 					p.kickPlayer(ChatColor.BOLD + messagesexitmsg);
+					return true;
 				}
 				if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission(".mcmd.night")){
 				p.getWorld().setTime(15000);
@@ -296,6 +297,7 @@ public class put extends JavaPlugin{
 					} else {
 						p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messageserrornotenabled);
 					}
+					return true;
 				}
 				if(cmd.getName().equalsIgnoreCase("msg")){
 					if(p.hasPermission("mcmd.msg")){
@@ -645,6 +647,7 @@ public class put extends JavaPlugin{
 				if(cmd.getName().equalsIgnoreCase("god") && p.hasPermission("mcmd.god")){
 					p.setWalkSpeed(2.4f);
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + "Godmode?");
+					return true;
 				}
 				if(cmd.getName().equalsIgnoreCase("gm")){
 					// Unlike most commands here, /gm reports a missing permission instead of

@@ -206,6 +206,7 @@ public class put extends JavaPlugin {
 		
 		if(cmd.getName().equalsIgnoreCase("exit")) {
 			p.kickPlayer(ChatColor.BOLD + messagesexitmsg);
+			return true;
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission(".mcmd.night")) {
@@ -325,6 +326,7 @@ public class put extends JavaPlugin {
 		} else {
     		p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messageserrornotenabled);
     	}
+		return true;
 		}
 		
 		// NUKE CODE
@@ -445,6 +447,7 @@ public class put extends JavaPlugin {
 			p.sendMessage("WHAT IS LOVE???");
 			p.sendMessage(ChatColor.AQUA + "Baby don't hurt me...");
 			p.sendMessage(ChatColor.RED + "...no more...");
+			return true;
 		}
 		
 		// Item cheat

@@ -122,7 +122,7 @@ class PutTest {
 
 	@Test
 	void exitKicksThePlayer() {
-		assertEquals("Alice: kicked: You left the server. See you soon!", type("Alice /exit").get(0));
+		assertEquals(List.of("Alice: kicked: You left the server. See you soon!"), type("Alice /exit"));
 		assertNull(server.getPlayer("Alice"));
 	}
 
@@ -145,16 +145,14 @@ class PutTest {
 	void explodeBlowsUpAtTheEyesOfTheSenderOrAnotherPlayer() {
 		assertEquals(List.of("world: explosion at 0.0 65.62 0.0 power 3.0 fire true", "to Alice: mcmd: BOOM!"), type("Alice /explode"));
 		type("move Bob 5 64 5");
-		List<String> lines = type("Alice /explode Bob");
-		assertEquals(List.of("world: explosion at 5.0 65.62 5.0 power 3.0 fire true", "to Bob: mcmd: BOOM!", "to Alice: mcmd: Bob exploded!"), lines.subList(0, 3));
+		assertEquals(List.of("world: explosion at 5.0 65.62 5.0 power 3.0 fire true", "to Bob: mcmd: BOOM!", "to Alice: mcmd: Bob exploded!"), type("Alice /explode Bob"));
 	}
 
 	@Test
 	void explodeSwitchedOffOnlySaysSo() throws IOException {
 		editConfig("enabled: 'true'", "enabled: 'false'");
 		type("Alice /mcmd reload");
-		assertEquals("to Alice: mcmd: This command is not enabled!", type("Alice /explode").get(0));
-		assertFalse(server.log.stream().anyMatch(line -> line.contains("explosion")));
+		assertEquals(List.of("to Alice: mcmd: This command is not enabled!"), type("Alice /explode"));
 	}
 
 	@Test
@@ -288,6 +286,6 @@ class PutTest {
 
 	@Test
 	void loveSendsThreeLines() {
-		assertEquals(List.of("to Alice: WHAT IS LOVE???", "to Alice: Baby don't hurt me...", "to Alice: ...no more..."), type("Alice /love?").subList(0, 3));
+		assertEquals(List.of("to Alice: WHAT IS LOVE???", "to Alice: Baby don't hurt me...", "to Alice: ...no more..."), type("Alice /love?"));
 	}
 }
