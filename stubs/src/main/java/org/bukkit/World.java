@@ -27,10 +27,6 @@ public class World {
 		server.print(name + ": time " + time);
 	}
 
-	public boolean hasStorm() {
-		return storm;
-	}
-
 	public void setStorm(boolean storm) {
 		this.storm = storm;
 		server.print(name + ": storm " + storm);

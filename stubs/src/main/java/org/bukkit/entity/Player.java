@@ -122,10 +122,6 @@ public class Player implements CommandSender {
 		changed("health " + health);
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 		changed("food " + foodLevel);
@@ -151,10 +147,6 @@ public class Player implements CommandSender {
 
 	public PlayerInventory getInventory() {
 		return inventory;
-	}
-
-	public float getWalkSpeed() {
-		return walkSpeed;
 	}
 
 	public void setWalkSpeed(float walkSpeed) {

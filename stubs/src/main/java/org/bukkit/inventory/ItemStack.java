@@ -11,14 +11,6 @@ public class ItemStack {
 		this.amount = amount;
 	}
 
-	public int getTypeId() {
-		return type;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
-
 	public String getData() {
 		return "id " + type;
 	}
