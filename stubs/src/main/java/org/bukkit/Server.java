@@ -69,7 +69,7 @@ public class Server {
 		} else if (words.length == 5 && words[0].equals("move") && players.containsKey(words[1])) {
 			players.get(words[1]).teleport(new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
 		} else if (words.length > 1 && words[1].startsWith("/") && players.containsKey(words[0])) {
-			dispatch(players.get(words[0]), line.trim().substring(words[0].length()).trim().substring(1));
+			dispatch(players.get(words[0]), String.join(" ", Arrays.copyOfRange(words, 1, words.length)).substring(1));
 		} else if (!line.isBlank()) {
 			print("? " + line);
 		}
