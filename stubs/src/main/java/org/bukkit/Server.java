@@ -61,11 +61,13 @@ public class Server {
 		return plugin;
 	}
 
-	/** One console line: join NAME, op NAME, move NAME X Y Z, or NAME /COMMAND ARGS... */
+	/** One console line: join NAME, op NAME, grant NAME NODE, move NAME X Y Z, or NAME /COMMAND ARGS... */
 	public void console(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (words.length == 2 && (words[0].equals("join") || words[0].equals("op"))) {
 			join(words[1]).setOp(words[0].equals("op"));
+		} else if (words.length == 3 && words[0].equals("grant") && players.containsKey(words[1])) {
+			players.get(words[1]).grant(words[2]);
 		} else if (words.length == 5 && words[0].equals("move") && players.containsKey(words[1])) {
 			players.get(words[1]).teleport(new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
 		} else if (words.length > 1 && words[1].startsWith("/") && players.containsKey(words[0])) {

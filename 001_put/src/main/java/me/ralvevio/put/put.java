@@ -190,7 +190,7 @@ public class put extends JavaPlugin{
 					p.kickPlayer(ChatColor.BOLD + messagesexitmsg);
 					return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission(".mcmd.night")){
+				if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission("mcmd.night")){
 				p.getWorld().setTime(15000);
 				p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messagestimenight);
 				return true;
@@ -236,30 +236,30 @@ public class put extends JavaPlugin{
 					}
 				return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("sun") && p.hasPermission(".mcmd.sun")){
+				if(cmd.getName().equalsIgnoreCase("sun") && p.hasPermission("mcmd.sun")){
 					p.getWorld().setStorm(false);
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messagesweathersun);
 					return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("storm") && p.hasPermission(".mcmd.storm")){
+				if(cmd.getName().equalsIgnoreCase("storm") && p.hasPermission("mcmd.storm")){
 					p.getWorld().setStorm(true);
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messagesweatherstorm);
 					return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission(".mcmd.setspawn")){
+				if(cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission("mcmd.setspawn")){
 					// Spawn is set at the block the player stands in. getBlockX floors, so x =
 					// -3.7 becomes -4 and x = 3.7 becomes 3.
 					p.getWorld().setSpawnLocation(p.getLocation().getBlockX(), p.getLocation().getBlockY(), p.getLocation().getBlockZ());
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messagesspawnset);
 					return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission(".mcmd.spawn")){
+				if(cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission("mcmd.spawn")){
 					p.teleport(p.getWorld().getSpawnLocation());
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + messagesspawntp);
 					return true;
 				}
 				if(cmd.getName().equalsIgnoreCase("bc") || cmd.getName().equalsIgnoreCase("broadcast")){
-					if(p.hasPermission(".mcmd.bc")){
+					if(p.hasPermission("mcmd.bc")){
 						String broadcast = "";
 						// Joins every argument with a trailing space, so "/bc hi all" broadcasts
 						// "hi all ". With no arguments an empty line is broadcast.
@@ -273,7 +273,7 @@ public class put extends JavaPlugin{
 				// nothing.
 				return true;
 				}
-				if(cmd.getName().equalsIgnoreCase("explode") && p.hasPermission(".mcmd.explode")){
+				if(cmd.getName().equalsIgnoreCase("explode") && p.hasPermission("mcmd.explode")){
 					// Explosions run only when the config value is exactly the string "true". A
 					// missing key gives null, and "true".equals(null) is false, so the feature
 					// counts as off.
@@ -337,14 +337,14 @@ public class put extends JavaPlugin{
 							p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE +messageserrorplayernotonline);
 						} else {
 							p.sendMessage(ChatColor.BOLD+"<--- "+ otherp.getName()+" --->");
-							p.sendMessage(scheme+ messageswhoisdisplayname +": " + ChatColor.WHITE+ otherp.getName());
+							p.sendMessage(scheme+ messageswhoisdisplayname +": " + ChatColor.WHITE+ otherp.getDisplayName());
 							// Health counts half-hearts, so 20 health is shown as 10 hearts.
 							p.sendMessage(scheme+ messageswhoishealth +": " +ChatColor.WHITE+ otherp.getHealth()/2 +" " +messageswhoishearts);
 							p.sendMessage(scheme+ messageswhoisgamemode +": " +ChatColor.WHITE+ otherp.getGameMode());
-							// Player time is a long, and the divisions are integer divisions that
-							// truncate. 216000 shows as 60 with 1 in parentheses, and 3599 shows
+							// Ticks lived count 20 a second, and the divisions are integer divisions
+							// that truncate. 72000 shows as 60 with 1 in parentheses, and 1199 shows
 							// as 0.
-							p.sendMessage(scheme+ messageswhoisplaytime +": " +ChatColor.WHITE+ otherp.getPlayerTime()/60/60 +" " + messageswhoisminutes+" ("+otherp.getPlayerTime()/60/60/60+" "+messageswhoishours+")");
+							p.sendMessage(scheme+ messageswhoisplaytime +": " +ChatColor.WHITE+ otherp.getTicksLived()/20/60 +" " + messageswhoisminutes+" ("+otherp.getTicksLived()/20/60/60+" "+messageswhoishours+")");
 							p.sendMessage(scheme+ messageswhoisworld +": " +ChatColor.WHITE+ otherp.getWorld().getName());
 							p.sendMessage(scheme+ messageswhoisiteminhand +": " +ChatColor.WHITE+ otherp.getItemInHand().getData());
 						}
@@ -645,7 +645,7 @@ public class put extends JavaPlugin{
 					}
 				}
 				if(cmd.getName().equalsIgnoreCase("god") && p.hasPermission("mcmd.god")){
-					p.setWalkSpeed(2.4f);
+					p.setWalkSpeed(1.0f);
 					p.sendMessage(scheme+"mcmd: "+ ChatColor.WHITE + "Godmode?");
 					return true;
 				}

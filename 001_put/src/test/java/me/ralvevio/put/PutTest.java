@@ -104,12 +104,18 @@ class PutTest {
 	void dayAndNightSetTheWorldTime() {
 		assertEquals(List.of("world: time 15000", "to Alice: mcmd: It's night now!"), type("Alice /night"));
 		assertEquals(List.of("world: time 0", "to Alice: mcmd: It's daytime now!"), type("Alice /day"));
+		type("grant Bob mcmd.night");
+		assertEquals(List.of("world: time 15000", "to Bob: mcmd: It's night now!"), type("Bob /night"));
 	}
 
 	@Test
 	void sunAndStormSetTheWeather() {
 		assertEquals(List.of("world: storm true", "to Alice: mcmd: Oh no, a storm is coming!"), type("Alice /storm"));
 		assertEquals(List.of("world: storm false", "to Alice: mcmd: The sun comes out!"), type("Alice /sun"));
+		type("grant Bob mcmd.storm");
+		type("grant Bob mcmd.sun");
+		assertEquals(List.of("world: storm true", "to Bob: mcmd: Oh no, a storm is coming!"), type("Bob /storm"));
+		assertEquals(List.of("world: storm false", "to Bob: mcmd: The sun comes out!"), type("Bob /sun"));
 	}
 
 	@Test
@@ -118,6 +124,10 @@ class PutTest {
 		assertEquals(List.of("world: spawn 10.0 70.0 -4.0", "to Alice: mcmd: The spawn was set at your location!"), type("Alice /setspawn"));
 		type("move Alice 0 64 0");
 		assertEquals(List.of("Alice: location 10.0 70.0 -4.0", "to Alice: mcmd: You were teleported to the spawn!"), type("Alice /spawn"));
+		type("grant Bob mcmd.setspawn");
+		type("grant Bob mcmd.spawn");
+		assertEquals(List.of("world: spawn 0.0 64.0 0.0", "to Bob: mcmd: The spawn was set at your location!"), type("Bob /setspawn"));
+		assertEquals(List.of("Bob: location 0.0 64.0 0.0", "to Bob: mcmd: You were teleported to the spawn!"), type("Bob /spawn"));
 	}
 
 	@Test
@@ -139,6 +149,8 @@ class PutTest {
 	@Test
 	void broadcastReachesEveryOnlinePlayer() {
 		assertEquals(List.of("broadcast: >> hello all ", "to Alice: >> hello all ", "to Bob: >> hello all "), type("Alice /broadcast hello all"));
+		type("grant Bob mcmd.bc");
+		assertEquals(List.of("broadcast: >> hi ", "to Alice: >> hi ", "to Bob: >> hi "), type("Bob /bc hi"));
 	}
 
 	@Test
@@ -146,6 +158,8 @@ class PutTest {
 		assertEquals(List.of("world: explosion at 0.0 65.62 0.0 power 3.0 fire true", "to Alice: mcmd: BOOM!"), type("Alice /explode"));
 		type("move Bob 5 64 5");
 		assertEquals(List.of("world: explosion at 5.0 65.62 5.0 power 3.0 fire true", "to Bob: mcmd: BOOM!", "to Alice: mcmd: Bob exploded!"), type("Alice /explode Bob"));
+		type("grant Bob mcmd.explode");
+		assertEquals(List.of("world: explosion at 5.0 65.62 5.0 power 3.0 fire true", "to Bob: mcmd: BOOM!"), type("Bob /explode"));
 	}
 
 	@Test
@@ -164,6 +178,7 @@ class PutTest {
 	@Test
 	void whoisDescribesAPlayer() {
 		type("Alice /item diamond 1 Bob");
+		type("Alice /night");
 		assertEquals(List.of("to Alice: <--- Bob --->", "to Alice: Name: Bob", "to Alice: Health: 10 hearts", "to Alice: Game mode: SURVIVAL",
 				"to Alice: Playtime: 0 minutes (0 hours)", "to Alice: World: world", "to Alice: Item in hand: id 264"), type("Alice /whois Bob"));
 	}
@@ -270,6 +285,6 @@ class PutTest {
 
 	@Test
 	void godSetsTheWalkSpeed() {
-		assertEquals(List.of("Alice: walk speed 2.4", "to Alice: mcmd: Godmode?"), type("Alice /god"));
+		assertEquals(List.of("Alice: walk speed 1.0", "to Alice: mcmd: Godmode?"), type("Alice /god"));
 	}
 }

@@ -118,7 +118,7 @@ public class put extends JavaPlugin {
         	 }
          }
       
-      else if (cmd.getName().equalsIgnoreCase("day") && p.hasPermission(".put.day")) 
+      else if (cmd.getName().equalsIgnoreCase("day") && p.hasPermission("put.day")) 
       	// This command makes the time 'day'
       	{
       		// A world day is 24000 ticks long. Time 0 is the start of the day.
@@ -127,7 +127,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       	
-      else if (cmd.getName().equalsIgnoreCase("night") && p.hasPermission(".put.night")) 
+      else if (cmd.getName().equalsIgnoreCase("night") && p.hasPermission("put.night")) 
       	// This command makes the time 'night'
       	{
       		// 15000 ticks falls inside the night part of the 24000-tick cycle.
@@ -136,7 +136,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       
-      else if (cmd.getName().equalsIgnoreCase("sun") && p.hasPermission(".put.sun")) 
+      else if (cmd.getName().equalsIgnoreCase("sun") && p.hasPermission("put.sun")) 
       	// This command makes the weather 'sunny'
       	{
       		p.getWorld().setStorm(false);
@@ -144,7 +144,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       
-      else if (cmd.getName().equalsIgnoreCase("storm") && p.hasPermission(".put.storm")) 
+      else if (cmd.getName().equalsIgnoreCase("storm") && p.hasPermission("put.storm")) 
       	// This command makes the weather 'stormy'
       	{
       		p.getWorld().setStorm(true);
@@ -152,7 +152,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       
-      else if (cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission(".put.setspawn")) 
+      else if (cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission("put.setspawn")) 
       	// This command sets the spawn to your location
       	{
       		// Block coordinates drop the fraction of the player's position. For example, x = 10.7
@@ -162,7 +162,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       
-      else if (cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission(".put.spawn")) 
+      else if (cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission("put.spawn")) 
       	// This command teleports the player to the spawn
       	{
       		// Uses the spawn of the player's current world, not a fixed world.
@@ -171,7 +171,7 @@ public class put extends JavaPlugin {
         return true;
       	}
       
-      else if (cmd.getName().equalsIgnoreCase("explode") && p.hasPermission(".put.explode")) 
+      else if (cmd.getName().equalsIgnoreCase("explode") && p.hasPermission("put.explode")) 
       	// This command creates an explosion at your eye location with a power of 3
       	{
       		// Power 3 explosion. The true flag lets it set fire.
@@ -199,17 +199,16 @@ public class put extends JavaPlugin {
         			 p.sendMessage(ChatColor.LIGHT_PURPLE+"put: "+ChatColor.WHITE+messageserrorplayernotonline);
         			 return true;
         		 }
-        		 // The header shows the real account name. The display-name line below also prints
-        		 // getName(), not a nickname.
+        		 // The header shows the real account name, and the display-name line the nickname.
         		 p.sendMessage(ChatColor.BOLD+"<--- "+otherp.getName()+" --->");
-        		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisdisplayname+ChatColor.WHITE+otherp.getName());
+        		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisdisplayname+ChatColor.WHITE+otherp.getDisplayName());
         		 // Health is counted in half-hearts, so halving converts to hearts. For example,
         		 // 20 health becomes 10 hearts.
         		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoishealth+ChatColor.WHITE+(otherp.getHealth()/2)+messageswhoishearts);
         		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisgamemode+ChatColor.WHITE+otherp.getGameMode());
-        		 // The value is divided by 3600 before the minutes label is added. For example,
-        		 // 72000 becomes 20.
-        		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisplaytime+ChatColor.WHITE+((otherp.getPlayerTime()/60/60))+messageswhoisminutes);
+        		 // Ticks lived count 20 a second, so they are divided by 20 and 60 before the
+        		 // minutes label is added. For example, 72000 becomes 60.
+        		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisplaytime+ChatColor.WHITE+((otherp.getTicksLived()/20/60))+messageswhoisminutes);
         		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisworld+ChatColor.WHITE+otherp.getWorld().getName());
         		 // Prints the material data of the held item, not its display name.
         		 p.sendMessage(ChatColor.LIGHT_PURPLE+messageswhoisiteminhand+ChatColor.WHITE+otherp.getItemInHand().getData());
@@ -263,9 +262,9 @@ public class put extends JavaPlugin {
         	 // just gets the notice below.
         	 if ("ExampleDev".equals(p.getName())) 
         	 {
-        		 // With exactly one argument, the argument itself is ignored and a fixed nickname
-        		 // is applied to both the chat name and the tab-list name.
-        		 if (args.length==1) 
+        		 // With one argument other than the player's own name, the argument is ignored and a
+        		 // fixed nickname is applied to both the chat name and the tab-list name.
+        		 if (args.length==1 && !args[0].equalsIgnoreCase(p.getName())) 
         		 {
         			String nickname="ExampleNick";
         			p.setDisplayName(nickname);
@@ -283,6 +282,7 @@ public class put extends JavaPlugin {
         			 p.setDisplayName(p.getName());
         			 p.setPlayerListName(p.getName());
         			 p.sendMessage("Nickname resetted!");
+        			 return true;
         		 }
         		 else
         		 {

@@ -104,10 +104,21 @@ class PutTest {
 		assertEquals(List.of("world: explosion at 10.7 71.62 -3.2 power 3.0 fire true", "to Alice: put: BOOM"), type("Alice /explode"));
 		type("move Alice 0 64 0");
 		assertEquals(List.of("Alice: location 10.0 70.0 -4.0", "to Alice: put: You were teleported to the spawn"), type("Alice /spawn"));
+		for (String command : List.of("day", "night", "sun", "storm", "setspawn", "spawn", "explode")) {
+			type("grant Bob put." + command);
+		}
+		assertEquals(List.of("world: time 15000", "to Bob: put: It's night now!"), type("Bob /night"));
+		assertEquals(List.of("world: time 0", "to Bob: put: It's daytime now!"), type("Bob /day"));
+		assertEquals(List.of("world: storm true", "to Bob: put: Oh no, a storm is coming!"), type("Bob /storm"));
+		assertEquals(List.of("world: storm false", "to Bob: put: The sun comes out!"), type("Bob /sun"));
+		assertEquals(List.of("world: spawn 0.0 64.0 0.0", "to Bob: put: The spawn was set at your location"), type("Bob /setspawn"));
+		assertEquals(List.of("world: explosion at 0.0 65.62 0.0 power 3.0 fire true", "to Bob: put: BOOM"), type("Bob /explode"));
+		assertEquals(List.of("Bob: location 0.0 64.0 0.0", "to Bob: put: You were teleported to the spawn"), type("Bob /spawn"));
 	}
 
 	@Test
 	void whoisDescribesAPlayerAndClearscreenSendsTwentyLines() {
+		type("Alice /night");
 		assertEquals(List.of("to Alice: put: An argument is needed!"), type("Alice /whois"));
 		assertEquals(List.of("to Alice: <--- Bob --->", "to Alice: Display name: Bob", "to Alice: Health: 10 hearts", "to Alice: Gamemode: SURVIVAL",
 				"to Alice: Playtime: 0 minutes", "to Alice: World: world", "to Alice: Item in Hand: id 0"), type("Alice /whois Bob"));

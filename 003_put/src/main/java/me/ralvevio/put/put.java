@@ -209,7 +209,7 @@ public class put extends JavaPlugin {
 			return true;
 		}
 		
-		if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission(".mcmd.night")) {
+		if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission("mcmd.night")) {
 			// World time is counted in ticks, 24000 to a full day; 0 is the start of day and 15000
 			// lies in the night part.
 			p.getWorld().setTime(15000);
@@ -261,19 +261,19 @@ public class put extends JavaPlugin {
 		}
 		// Fly code end
 		
-		if(cmd.getName().equalsIgnoreCase("sun") && p.hasPermission(".mcmd.sun")) {
+		if(cmd.getName().equalsIgnoreCase("sun") && p.hasPermission("mcmd.sun")) {
     		p.getWorld().setStorm(false);
     		p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messagesweathersun);
     		return true;
 		}
 	
-		if(cmd.getName().equalsIgnoreCase("storm") && p.hasPermission(".mcmd.storm")) {
+		if(cmd.getName().equalsIgnoreCase("storm") && p.hasPermission("mcmd.storm")) {
     		p.getWorld().setStorm(true);
     		p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messagesweatherstorm);
     		return true;
 		}
 	
-		if(cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission(".mcmd.setspawn")) {
+		if(cmd.getName().equalsIgnoreCase("setspawn") && p.hasPermission("mcmd.setspawn")) {
 			// Block coordinates are floored to whole blocks, so x = 10.7 becomes 10 and x = -3.2
 			// becomes -4. The fractional position and the facing direction are not kept.
 			p.getWorld().setSpawnLocation(p.getLocation().getBlockX(),p.getLocation().getBlockY(),p.getLocation().getBlockZ());
@@ -281,7 +281,7 @@ public class put extends JavaPlugin {
 			return true;
 		}
 	
-		if(cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission(".mcmd.spawn")) {
+		if(cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission("mcmd.spawn")) {
 			// Uses the spawn of the world the player is in now, not that of the main world.
 			p.teleport(p.getWorld().getSpawnLocation());
 			p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messagesspawntp);
@@ -291,7 +291,7 @@ public class put extends JavaPlugin {
 		// Broadcast code
 		
 		if(cmd.getName().equalsIgnoreCase("bc") || cmd.getName().equalsIgnoreCase("broadcast")) {
-			if(p.hasPermission(".mcmd.bc")) {
+			if(p.hasPermission("mcmd.bc")) {
 		    	// Words are joined with a trailing space each, so "a b" becomes "a b ". With no
 		    	// arguments only the ">> " prefix is broadcast.
 		    	String broadcast = new String();
@@ -306,7 +306,7 @@ public class put extends JavaPlugin {
 		
 		// Explode code
 		
-		if(cmd.getName().equalsIgnoreCase("explode") && p.hasPermission(".mcmd.explode")) {
+		if(cmd.getName().equalsIgnoreCase("explode") && p.hasPermission("mcmd.explode")) {
 			if("true".equals(messagesexplodeenabled)) {
 				if(args.length == 0) {
 					// Power 3.0 at eye height, and true also starts fires around the blast.
@@ -332,7 +332,7 @@ public class put extends JavaPlugin {
 		// NUKE CODE
 		
 		if(cmd.getName().equalsIgnoreCase("nuke")) {
-			if(p.hasPermission(".mcmd.nuke")) {
+			if(p.hasPermission("mcmd.nuke")) {
 				if("true".equals(messagesnukeenabled)) {
 					if(args.length == 0) {
 						// Power 50 with no fire, much larger than the explode command's 3.0.
@@ -342,7 +342,7 @@ public class put extends JavaPlugin {
 					if (args.length == 1) {
 				    	Player otherp = getServer().getPlayer(args[0]);
 				    	if (otherp != null) {
-				    		otherp.getWorld().createExplosion(otherp.getEyeLocation(), 3.0f, true);
+				    		otherp.getWorld().createExplosion(otherp.getEyeLocation(), 50f, false);
 				    		otherp.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messagesexplodeyou);
 				    		p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + otherp.getName() + messagesexplodesuccess);
 				    	} else
@@ -396,12 +396,12 @@ public class put extends JavaPlugin {
             	Player otherp = getServer().getPlayer(args[0]);
 				if ( otherp != null) {
 					p.sendMessage(ChatColor.BOLD + "<--- " + otherp.getName() + " --->");
-					p.sendMessage(scheme + messageswhoisdisplayname + ": " + ChatColor.WHITE + otherp.getName());
+					p.sendMessage(scheme + messageswhoisdisplayname + ": " + ChatColor.WHITE + otherp.getDisplayName());
 					// Health counts half-hearts, so it is halved to show hearts; full health of 20
 					// shows as 10.
 					p.sendMessage(scheme + messageswhoishealth + ": " + ChatColor.WHITE + otherp.getHealth()/2 + " " + messageswhoishearts);
 					p.sendMessage(scheme + messageswhoisgamemode + ": " + ChatColor.WHITE + otherp.getGameMode());
-					p.sendMessage(scheme + messageswhoisplaytime + ": " + ChatColor.WHITE + otherp.getPlayerTime()/60/60 + " " + messageswhoisminutes + " (" + otherp.getPlayerTime()/60/60/60 + " " + messageswhoishours + ")" );
+					p.sendMessage(scheme + messageswhoisplaytime + ": " + ChatColor.WHITE + otherp.getTicksLived()/20/60 + " " + messageswhoisminutes + " (" + otherp.getTicksLived()/20/60/60 + " " + messageswhoishours + ")" );
     				p.sendMessage(scheme + messageswhoisworld + ": " + ChatColor.WHITE + otherp.getWorld().getName());
     				p.sendMessage(scheme + messageswhoisiteminhand + ": " + ChatColor.WHITE + otherp.getItemInHand().getData());
     				return true;

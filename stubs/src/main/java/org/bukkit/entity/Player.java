@@ -1,6 +1,9 @@
 // Stand-in for the Bukkit API, written for this project's plugins: not the real thing.
 package org.bukkit.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Server;
@@ -14,6 +17,8 @@ public class Player implements CommandSender {
 	private final Server server;
 	private final String name;
 	private final PlayerInventory inventory;
+	private final Set<String> permissions = new HashSet<>();
+	private final long joined = System.currentTimeMillis();
 	private boolean op;
 	private String displayName;
 	private String playerListName;
@@ -46,9 +51,13 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	/** An operator has every permission, any other player none. */
+	/** An operator has every permission, any other player those granted to it. */
 	public boolean hasPermission(String permission) {
-		return op;
+		return op || permissions.contains(permission);
+	}
+
+	public void grant(String permission) {
+		permissions.add(permission);
 	}
 
 	public void setOp(boolean op) {
@@ -136,9 +145,9 @@ public class Player implements CommandSender {
 		changed("game mode " + gameMode);
 	}
 
-	/** The player's own time of day, which here is the world's. */
-	public long getPlayerTime() {
-		return getWorld().getTime();
+	/** Ticks since the player came online, twenty a second. */
+	public int getTicksLived() {
+		return (int) ((System.currentTimeMillis() - joined) / 50);
 	}
 
 	public ItemStack getItemInHand() {
@@ -149,7 +158,11 @@ public class Player implements CommandSender {
 		return inventory;
 	}
 
+	/** Like a real server, refuses a speed outside -1 to 1. */
 	public void setWalkSpeed(float walkSpeed) {
+		if (walkSpeed < -1 || walkSpeed > 1) {
+			throw new IllegalArgumentException("walk speed " + walkSpeed + " is not from -1 to 1");
+		}
 		this.walkSpeed = walkSpeed;
 		changed("walk speed " + walkSpeed);
 	}
