@@ -461,9 +461,7 @@ public class put extends JavaPlugin {
 				if(args.length == 1) {
 					// A result of -1 means the name or id was not recognised, and no item is
 					// given.
-					int itemID = -1;
-					itemIDlibrary dict = new itemIDlibrary();
-					itemID = dict.getItemID(args[0]);	// itemID has the ID of the item
+					int itemID = new itemIDlibrary().getItemID(args[0]);
 					// Code to add the item to players inventory
 					if (itemID != -1) {
 						p.getInventory().addItem(new ItemStack(itemID, 1));
@@ -478,13 +476,11 @@ public class put extends JavaPlugin {
 				}
 		
 				if(args.length == 2) {
-					int itemID1 = -1;
 					// The default of 64 is always overwritten when parsing succeeds. When parsing
 					// fails the command ends before anything is given, so the default is never
 					// used.
 					int amount = 64;
-					itemIDlibrary dict = new itemIDlibrary();
-					itemID1 = dict.getItemID(args[0]);
+					int itemID = new itemIDlibrary().getItemID(args[0]);
 					try { 
 						amount = Integer.parseInt(args[1]);
 					}
@@ -492,17 +488,15 @@ public class put extends JavaPlugin {
 					return true;
 					}
 					// Code to add item to players inventory
-					if (itemID1 != -1) {
-						p.getInventory().addItem(new ItemStack(itemID1, amount));
+					if (itemID != -1) {
+						p.getInventory().addItem(new ItemStack(itemID, amount));
 						p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + "+" + amount + " " + args[0]);
 					} else {
 				p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + messageserrorunknownitem);
 				}
 				}if(args.length == 3) {
-					int itemID2 = -1;
 					int amount = 64;
-					itemIDlibrary dict = new itemIDlibrary();
-					itemID2 = dict.getItemID(args[0]);
+					int itemID = new itemIDlibrary().getItemID(args[0]);
 					// The target is looked up before the amount is parsed, but an invalid amount
 					// is reported first and ends the command, even when the player is offline.
 					Player otherp = getServer().getPlayer(args[2]);
@@ -513,8 +507,8 @@ public class put extends JavaPlugin {
 					return true;
 					}
 					if(otherp != null) {
-						if (itemID2 != -1) {
-							otherp.getInventory().addItem(new ItemStack(itemID2, amount));
+						if (itemID != -1) {
+							otherp.getInventory().addItem(new ItemStack(itemID, amount));
 							otherp.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + "+" + amount + " " + args[0]);
 							p.sendMessage(scheme + "mcmd: " + ChatColor.WHITE + otherp.getName() + " " + "+" + amount + " " + args[0]);
 						} else {
