@@ -666,92 +666,64 @@ public class put extends JavaPlugin {
     private void loadConfig() 
     {
       // Default message paths
-      String path1 = "messages.gm.survival";
       // The leading space is needed because the prefix it follows, "put:", has no trailing space.
-      this.getConfig().addDefault(path1, " Your game mode is now survival!");
+      this.getConfig().addDefault("messages.gm.survival", " Your game mode is now survival!");
 
-      String path2 = "messages.gm.creative";
-      this.getConfig().addDefault(path2, " Your game mode is now creative!");
+      this.getConfig().addDefault("messages.gm.creative", " Your game mode is now creative!");
       
-      String path3 = "messages.heal.you";
-      this.getConfig().addDefault(path3, " You was healed!");
+      this.getConfig().addDefault("messages.heal.you", " You was healed!");
       
-      String path4 = "messages.heal.otherplayer";
-      this.getConfig().addDefault(path4, " The player was successfully healed!");
+      this.getConfig().addDefault("messages.heal.otherplayer", " The player was successfully healed!");
     
-      String path5 = "messages.slay.you";
-      this.getConfig().addDefault(path5, " You was slayed!");
+      this.getConfig().addDefault("messages.slay.you", " You was slayed!");
       
-      String path6 = "messages.slay.otherplayer";
-      this.getConfig().addDefault(path6, " The player was successfully slayed!");
+      this.getConfig().addDefault("messages.slay.otherplayer", " The player was successfully slayed!");
       
-      String path7 = "messages.starve.you";
-      this.getConfig().addDefault(path7, " You are starving now!");
+      this.getConfig().addDefault("messages.starve.you", " You are starving now!");
       
-      String path8 = "messages.starve.otherplayer";
-      this.getConfig().addDefault(path8, " The player is starving now!");
+      this.getConfig().addDefault("messages.starve.otherplayer", " The player is starving now!");
       
-      String path9 = "messages.whois.displayname";
       // The whois labels end with a space because the value is appended right after them.
-      this.getConfig().addDefault(path9, "Display name: ");
+      this.getConfig().addDefault("messages.whois.displayname", "Display name: ");
       
-      String path10 = "messages.whois.health";
-      this.getConfig().addDefault(path10, "Health: ");
+      this.getConfig().addDefault("messages.whois.health", "Health: ");
       
-      String path11 = "messages.whois.playtime";
-      this.getConfig().addDefault(path11, "Playtime: ");
+      this.getConfig().addDefault("messages.whois.playtime", "Playtime: ");
       
-      String path12 = "messages.whois.world";
-      this.getConfig().addDefault(path12, "World: ");
+      this.getConfig().addDefault("messages.whois.world", "World: ");
       
-      String path13 = "messages.whois.gamemode";
-      this.getConfig().addDefault(path13, "Gamemode: ");
+      this.getConfig().addDefault("messages.whois.gamemode", "Gamemode: ");
       
-      String path14 = "messages.whois.minutes";
       // The unit texts start with a space because they are appended directly after the number.
-      this.getConfig().addDefault(path14, " minutes");
+      this.getConfig().addDefault("messages.whois.minutes", " minutes");
       
-      String path15 = "messages.whois.hearts";
-      this.getConfig().addDefault(path15, " hearts");
+      this.getConfig().addDefault("messages.whois.hearts", " hearts");
       
-      String path16 = "messages.whois.item-in-hand";
-      this.getConfig().addDefault(path16, "Item in Hand: ");
+      this.getConfig().addDefault("messages.whois.item-in-hand", "Item in Hand: ");
       
-      String path17 = "messages.invclear.you";
-      this.getConfig().addDefault(path17, "Your inventory was cleared");
+      this.getConfig().addDefault("messages.invclear.you", "Your inventory was cleared");
       
-      String path18 = "messages.invclear.otherplayer";
-      this.getConfig().addDefault(path18, "The inventory of the player was cleared");
+      this.getConfig().addDefault("messages.invclear.otherplayer", "The inventory of the player was cleared");
       
-      String path19 = "messages.error.player-not-online";
-   	this.getConfig().addDefault(path19, "Player not online");
+   	this.getConfig().addDefault("messages.error.player-not-online", "Player not online");
    	
-   	String path20 = "messages.time.night";
-      this.getConfig().addDefault(path20, "It's night now!");
+      this.getConfig().addDefault("messages.time.night", "It's night now!");
       
-      String path21 = "messages.time.day";
-      this.getConfig().addDefault(path21, "It's daytime now!");
+      this.getConfig().addDefault("messages.time.day", "It's daytime now!");
       
-      String path22 = "messages.weather.sun";
-      this.getConfig().addDefault(path22, "The sun comes out!");
+      this.getConfig().addDefault("messages.weather.sun", "The sun comes out!");
       
-      String path23 = "messages.weather.storm";
-      this.getConfig().addDefault(path23, "Oh no, a storm is coming!");
+      this.getConfig().addDefault("messages.weather.storm", "Oh no, a storm is coming!");
       
-      String path24 = "messages.spawn.set";
-      this.getConfig().addDefault(path24, "The spawn was set at your location");
+      this.getConfig().addDefault("messages.spawn.set", "The spawn was set at your location");
       
-      String path25 = "messages.spawn.tp";
-      this.getConfig().addDefault(path25, "You were teleported to the spawn");
+      this.getConfig().addDefault("messages.spawn.tp", "You were teleported to the spawn");
       
-      String path26 = "messages.error.unknown-item";
-      this.getConfig().addDefault(path26, "Unknown item");
+      this.getConfig().addDefault("messages.error.unknown-item", "Unknown item");
       
-      String path27 = "messages.error.argument-needed";
-      this.getConfig().addDefault(path27, "An argument is needed!");
+      this.getConfig().addDefault("messages.error.argument-needed", "An argument is needed!");
       
-      String path28 = "messages.error.syntaxerror";
-      this.getConfig().addDefault(path28, " Wrong syntax!");
+      this.getConfig().addDefault("messages.error.syntaxerror", " Wrong syntax!");
       
       // Without this line, saveConfig would not write the defaults into the file, and server
       // owners would have no message keys to edit.
