@@ -1,12 +1,10 @@
 // Stand-in for the Bukkit API, written for this project's plugins: not the real thing.
 package org.bukkit;
 
-/** The stand-in server's one world: its time, weather and spawn, and the explosions made in it. */
+/** The stand-in server's one world: its spawn, and the time, weather and explosions set in it, each printed. */
 public class World {
 	private final Server server;
 	private final String name;
-	private long time;
-	private boolean storm;
 	private Location spawn = new Location(0, 64, 0);
 
 	World(Server server, String name) {
@@ -18,17 +16,11 @@ public class World {
 		return name;
 	}
 
-	public long getTime() {
-		return time;
-	}
-
 	public void setTime(long time) {
-		this.time = time;
 		server.print(name + ": time " + time);
 	}
 
 	public void setStorm(boolean storm) {
-		this.storm = storm;
 		server.print(name + ": storm " + storm);
 	}
 

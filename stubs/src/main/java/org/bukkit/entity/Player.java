@@ -26,9 +26,7 @@ public class Player implements CommandSender {
 	private boolean allowFlight;
 	private boolean flying;
 	private int health = 20;
-	private int foodLevel = 20;
 	private GameMode gameMode = GameMode.SURVIVAL;
-	private float walkSpeed = 0.2f;
 
 	public Player(Server server, String name) {
 		this.server = server;
@@ -132,7 +130,6 @@ public class Player implements CommandSender {
 	}
 
 	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
 		changed("food " + foodLevel);
 	}
 
@@ -163,7 +160,6 @@ public class Player implements CommandSender {
 		if (walkSpeed < -1 || walkSpeed > 1) {
 			throw new IllegalArgumentException("walk speed " + walkSpeed + " is not from -1 to 1");
 		}
-		this.walkSpeed = walkSpeed;
 		changed("walk speed " + walkSpeed);
 	}
 }
